@@ -1,0 +1,19 @@
+// Stand-in for Brigadier.
+package com.mojang.brigadier;
+
+import java.util.Map;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
+
+public class CommandDispatcher<S> {
+	private LiteralArgumentBuilder<S> command;
+
+	public void register(LiteralArgumentBuilder<S> command) {
+		this.command = command;
+	}
+
+	public int execute(Map<String, String> arguments, S source) {
+		return command.command.applyAsInt(new CommandContext<>(source, arguments));
+	}
+}
