@@ -7,13 +7,13 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
 public class CommandDispatcher<S> {
-	private LiteralArgumentBuilder<S> command;
+	private LiteralArgumentBuilder<S> root;
 
 	public void register(LiteralArgumentBuilder<S> command) {
-		this.command = command;
+		root = command;
 	}
 
 	public int execute(Map<String, String> arguments, S source) {
-		return command.command.applyAsInt(new CommandContext<>(source, arguments));
+		return root.command.applyAsInt(new CommandContext<>(source, arguments));
 	}
 }
