@@ -1,10 +1,8 @@
 package net.mcreator.camera.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.camera.procedures.CamerashakeProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.Direction;
@@ -20,7 +18,7 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
 public class CameraCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.literal("camera").then(Commands.argument("player", EntityArgument.players()).then(
+		event.getDispatcher().register(Commands.literal("camera").then(Commands.argument("player", EntityArgument.players()).then(
 				Commands.argument("camera_action", DoubleArgumentType.doubleArg()).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 					double x = arguments.getSource().getPosition().x();
